@@ -2,7 +2,7 @@ import java.util.SortedSet
 
 private fun solve(a: Array<Vertex>): List<Edge>? {
     val n = a.size
-    if (n == 1) return listOf()
+    if (n == 1) return if (a[0].white == 0 && a[0].black == 0) listOf() else null
     // A vertex with no degree cannot join a tree of more than one vertex.
     if (a.any { it.white == 0 && it.black == 0 }) return null
     val sumWhite = a.sumOf { it.white.toLong() }

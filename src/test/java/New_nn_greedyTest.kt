@@ -38,5 +38,6 @@ class New_nn_greedyTest {
     fun greedyRejectsAndSingleVertexPasses() {
         assertEquals("No\n", run("1\n3\n0 2\n1 0\n1 0\n"))
         assertEquals("Yes\n", run("1\n1\n0 0\n"))
+        assertEquals("No\n", run("1\n1\n1 0\n"), "single vertex with degree")
     }
 }
